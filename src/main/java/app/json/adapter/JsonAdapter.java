@@ -1,0 +1,20 @@
+package app.json.adapter;
+
+import stream.JsonReader;
+import stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Converts Java values to JSON, and JSON values to Java.
+ */
+public abstract class JsonAdapter<T> {
+
+  public abstract T read(JsonReader in) throws IOException;
+
+  /**
+   * Implementations wrapped in NullSafeAdapter never receive null in write.
+   */
+  public abstract void write(JsonWriter out, T value) throws IOException;
+
+}

@@ -1,0 +1,38 @@
+package app.json.adapter;
+
+import stream.JsonReader;
+import stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class NullSafeAdapter extends JsonAdapter<Object> {
+  public final JsonAdapter delegate;
+
+  public NullSafeAdapter(JsonAdapter delegate) {
+    this.delegate = delegate;
+  }
+
+  /**
+   * A JSON null is consumed and returned as null here. Any other token is left for the delegate to
+   * read.
+   */
+  @Override public Object read(JsonReader reader) throws IOException {
+    // token 9 marks a JSON null
+    if (reader.peek() != 9) {
+      return delegate.read(reader);
+    }
+    reader.nextNull();
+    return null;
+  }
+
+  /**
+   * Null is written as a JSON null, so the delegate only ever receives non-null values.
+   */
+  @Override public void write(JsonWriter writer, Object value) throws IOException {
+    if (value == null) {
+      writer.nullValue();
+      return;
+    }
+    delegate.write(writer, value);
+  }
+}
