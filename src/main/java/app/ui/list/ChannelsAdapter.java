@@ -50,10 +50,9 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemCount() {
             if(channels.size()>0) {
-                // Adds one ad row per full adInterval channels. The integer division truncates
-                // before Math.round sees it, so 12 channels give 12 + 2 = 14 rows. An empty list
-                // gives zero rows.
-                return channels.size() + (Math.round(channels.size() / adInterval));
+                // One ad row follows each adInterval - 1 channels, and none ends the list, so 12 channels
+                // give 12 + 2 = 14 rows. An empty list gives zero rows.
+                return channels.size() + (channels.size() - 1) / (adInterval - 1);
             }else{
                 return channels.size();
         }
@@ -93,9 +92,8 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holder.itemView.setOnClickListener(new ChannelClickListener(this, index));
 
             } else if (holder.getItemViewType() == adViewType) {
-                // adBinding belongs to the most recently created AdViewHolder, so binding any ad
-                // row loads into that holder's root view.
-                SplashActivity.loadAd(activity,(CardView)adBinding.root);
+                // The ad loads into the card of the ad row being bound.
+                SplashActivity.loadAd(activity,(CardView)holder.itemView);
         }
 
 

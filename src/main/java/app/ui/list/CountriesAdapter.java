@@ -50,10 +50,9 @@ public final class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemCount() {
             if(countries.size()>0) {
-                // Adds one ad row per full adInterval countries. The integer division truncates
-                // before Math.round sees it, so 6 countries give 6 + 2 = 8 rows. An empty list
-                // gives zero rows.
-                return countries.size() + (Math.round(countries.size() / adInterval));
+                // One ad row follows each adInterval - 1 countries, and none ends the list, so 5 countries
+                // give 5 + 2 = 7 rows. An empty list gives zero rows.
+                return countries.size() + (countries.size() - 1) / (adInterval - 1);
             }else{
                 return countries.size()  ;
         }
@@ -94,9 +93,8 @@ public final class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             holder.itemView.setOnClickListener(new CountryClickListener(this, index));
 
         } else if (holder.getItemViewType() == adViewType) {
-            // adBinding belongs to the most recently created AdViewHolder, so binding any ad row
-            // loads into that holder's root view.
-            SplashActivity.loadAd(activity,(CardView)adBinding.root);
+            // The ad loads into the card of the ad row being bound.
+            SplashActivity.loadAd(activity,(CardView)holder.itemView);
         }
     }
 

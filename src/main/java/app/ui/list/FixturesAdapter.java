@@ -50,10 +50,9 @@ public final class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemCount() {
             if(fixtures.size()>0) {
-                // Adds one ad row per full adInterval fixtures. The integer division truncates
-                // before Math.round sees it, so 10 fixtures give 10 + 1 = 11 rows. An empty list
-                // gives zero rows.
-                return fixtures.size() + (Math.round(fixtures.size() / adInterval));
+                // One ad row follows each adInterval - 1 fixtures, and none ends the list, so 10 fixtures
+                // give 10 + 1 = 11 rows. An empty list gives zero rows.
+                return fixtures.size() + (fixtures.size() - 1) / (adInterval - 1);
             }else{
                 return fixtures.size();
             }
@@ -89,9 +88,8 @@ public final class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             fixtureViewHolder.binding.Team1Name.setText(fixture.getTeam1Name());
             fixtureViewHolder.binding.Team2Name.setText(fixture.getTeam2Name());
          } else if (holder.getItemViewType() == adViewType) {
-            // adBinding belongs to the most recently created AdViewHolder, so binding any ad row
-            // loads into that holder's root view.
-            SplashActivity.loadAd(activity,(CardView)adBinding.root);
+            // The ad loads into the card of the ad row being bound.
+            SplashActivity.loadAd(activity,(CardView)holder.itemView);
         }
 
 

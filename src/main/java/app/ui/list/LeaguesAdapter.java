@@ -55,10 +55,9 @@ public final class  LeaguesAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemCount() {
             if(leagues.size()>0) {
-                // Adds one ad row per full adInterval leagues. The integer division truncates
-                // before Math.round sees it, so 6 leagues give 6 + 1 = 7 rows. An empty list gives
-                // zero rows.
-                return leagues.size() + (Math.round(leagues.size() / adInterval));
+                // One ad row follows each adInterval - 1 leagues, and none ends the list, so 6 leagues
+                // give 6 + 1 = 7 rows. An empty list gives zero rows.
+                return leagues.size() + (leagues.size() - 1) / (adInterval - 1);
             }else{
                 return leagues.size();
             }
@@ -101,9 +100,8 @@ public final class  LeaguesAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
             holder.itemView.setOnClickListener(new PositionClickListener(this, index, 1));
 
         } else if (holder.getItemViewType() == adViewType) {
-            // adBinding belongs to the most recently created AdViewHolder, so binding any ad row
-            // loads into that holder's root view.
-            SplashActivity.loadAd(activity,(CardView)adBinding.root);
+            // The ad loads into the card of the ad row being bound.
+            SplashActivity.loadAd(activity,(CardView)holder.itemView);
 
         }
 

@@ -50,10 +50,9 @@ public final class  MyLeaguesAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public int getItemCount() {
             if(myLeagues.size()>0) {
-                // Adds one ad row per full adInterval leagues. The integer division truncates
-                // before Math.round sees it, so 6 leagues give 6 + 2 = 8 rows. An empty list gives
-                // zero rows.
-                return myLeagues.size() + (Math.round(myLeagues.size() / adInterval));
+                // One ad row follows each adInterval - 1 leagues, and none ends the list, so 6 leagues
+                // give 6 + 2 = 8 rows. An empty list gives zero rows.
+                return myLeagues.size() + (myLeagues.size() - 1) / (adInterval - 1);
             }else{
                 return myLeagues.size();
             }
@@ -94,9 +93,8 @@ public final class  MyLeaguesAdapter extends RecyclerView.Adapter<RecyclerView.V
             holder.itemView.setOnClickListener(new LeagueClickListener(this, index));
 
          } else if (holder.getItemViewType() == adViewType) {
-            // adBinding belongs to the most recently created AdViewHolder, so binding any ad row
-            // loads into that holder's root view.
-            SplashActivity.loadAd(activity,(CardView)adBinding.root);
+            // The ad loads into the card of the ad row being bound.
+            SplashActivity.loadAd(activity,(CardView)holder.itemView);
         }
 
 

@@ -50,10 +50,9 @@ public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemCount() {
             if(results.size()>0) {
-                // Adds one ad row per full adInterval results. The integer division truncates
-                // before Math.round sees it, so 13 results give 13 + 2 = 15 rows. An empty list
-                // gives zero rows.
-                return results.size() + (Math.round(results.size() / adInterval));
+                // One ad row follows each adInterval - 1 results, and none ends the list, so 13 results
+                // give 13 + 2 = 15 rows. An empty list gives zero rows.
+                return results.size() + (results.size() - 1) / (adInterval - 1);
             }else{
                 return results.size();
             }
@@ -95,9 +94,8 @@ public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
             resultViewHolder.binding.Team1Score.setText(result.getT1Score());
             ((TextView) resultViewHolder.binding.Team2Score).setText(result.getTeam2Score());
         } else if (holder.getItemViewType() == adViewType) {
-            // adBinding belongs to the most recently created AdViewHolder, so binding any ad row
-            // loads into that holder's root view.
-            SplashActivity.loadAd(activity,(CardView)adBinding.root);
+            // The ad loads into the card of the ad row being bound.
+            SplashActivity.loadAd(activity,(CardView)holder.itemView);
 
         }
     }
