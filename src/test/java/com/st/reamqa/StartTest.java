@@ -2,6 +2,7 @@ package com.st.reamqa;
 
 import static com.st.reamqa.Screens.await;
 import static com.st.reamqa.Screens.launch;
+import static com.st.reamqa.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,9 +42,10 @@ public class StartTest {
     @Test
     public void codeScreenOpensAndChecksTheCode() throws Exception {
         backend = BackendServer.start(BackendServer.PORT, new File("stubs/backend"));
-        assertEquals(CodeActivity.class.getName(), launch().getComponent().getClassName());
+        Intent next = launch();
+        assertEquals(CodeActivity.class.getName(), next.getComponent().getClassName());
 
-        CodeActivity code = Robolectric.buildActivity(CodeActivity.class).setup().get();
+        CodeActivity code = open(CodeActivity.class, next);
         code.findViewById(R.id.codeLogin).performClick();
         assertEquals("الرجاء إدخال رمز تسجيل الدخول", ShadowToast.getTextOfLatestToast());
         code.binding.codeEdit.setText("9999");
