@@ -70,11 +70,15 @@ public class MainActivityTest {
         RecyclerView myLeagues = list(leaguesScreen, R.id.list);
         assertEquals(4, myLeagues.getAdapter().getItemCount());
         assertEquals("FA Cup", text(myLeagues, 3, R.id.MyLeagueName));
+        adLoadsIntoTheBoundCard(myLeagues, 2);
 
         ChannelsActivity channelsScreen = open(ChannelsActivity.class, tap(leaguesScreen, myLeagues, 0));
         RecyclerView channels = list(channelsScreen, R.id.list);
-        assertEquals(6, channels.getAdapter().getItemCount());
+        // nine channels: ads at rows 4 and 9, and the ninth channel still shows
+        assertEquals(11, channels.getAdapter().getItemCount());
         assertEquals("Sport 5", text(channels, 5, R.id.ChannelName));
+        assertEquals("Sport 11", text(channels, 10, R.id.ChannelName));
+        adLoadsIntoTheBoundCard(channels, 4);
 
         Intent player = tap(channelsScreen, channels, 1);
         assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
@@ -87,14 +91,20 @@ public class MainActivityTest {
         assertEquals(0, list(leaguesScreen, R.id.list).getAdapter().getItemCount());
     }
 
-    @Test
-    public void adLoadsIntoTheCardOfTheRowBeingBound() {
-        RecyclerView.Adapter adapter = countries.getAdapter();
-        RecyclerView.ViewHolder first = adapter.createViewHolder(countries, 1);
-        RecyclerView.ViewHolder second = adapter.createViewHolder(countries, 1);
-        adapter.bindViewHolder(first, 2);
+    /** Binds the older of two ad holders at an ad row: the ad must land in that holder's card. */
+    private static void adLoadsIntoTheBoundCard(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder first = adapter.createViewHolder(list, 1);
+        RecyclerView.ViewHolder second = adapter.createViewHolder(list, 1);
+        adapter.bindViewHolder(first, position);
         assertEquals(1, ((CardView) first.itemView).getChildCount());
         assertEquals(0, ((CardView) second.itemView).getChildCount());
+    }
+
+    @Test
+    public void adLoadsIntoTheCardOfTheRowBeingBound() {
+        adLoadsIntoTheBoundCard(countries, 2);
+        adLoadsIntoTheBoundCard(leagues, 3);
     }
 
     @Test
@@ -113,6 +123,7 @@ public class MainActivityTest {
         assertEquals("1", text(results, 0, R.id.Team2Score));
         assertEquals("2026-12-12", text(results, 0, R.id.ResultTimer));
         assertEquals("Everton", text(results, 7, R.id.Team1Name));
+        adLoadsIntoTheBoundCard(results, 5);
 
         RecyclerView fixtures = list(scores, R.id.fixtures);
         assertEquals(8, fixtures.getAdapter().getItemCount());
@@ -120,6 +131,7 @@ public class MainActivityTest {
         assertEquals("Chelsea", text(fixtures, 0, R.id.Team1Name));
         assertEquals("Liverpool", text(fixtures, 0, R.id.Team2Name));
         assertEquals("2026-12-19 17:30", text(fixtures, 0, R.id.FixtureTimer));
+        adLoadsIntoTheBoundCard(fixtures, 5);
     }
 
     @Test
