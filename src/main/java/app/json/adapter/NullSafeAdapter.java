@@ -1,7 +1,8 @@
 package app.json.adapter;
 
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -17,8 +18,7 @@ public final class NullSafeAdapter extends JsonAdapter<Object> {
    * read.
    */
   @Override public Object read(JsonReader reader) throws IOException {
-    // token 9 marks a JSON null
-    if (reader.peek() != 9) {
+    if (reader.peek() != JsonToken.NULL) {
       return delegate.read(reader);
     }
     reader.nextNull();

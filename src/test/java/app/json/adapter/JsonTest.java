@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import com.st.reamqa.Models.Ads;
 import com.st.reamqa.Models.ApiResponse;
 import com.st.reamqa.Models.MyChannelsListItem;
@@ -20,8 +22,6 @@ import java.util.List;
 import org.junit.Test;
 
 import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
 
 public class JsonTest {
   private final ListJsonConverter converter = new ListJsonConverter();
