@@ -1,22 +1,14 @@
 package app.json.adapter;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
-import json.JsonName;
 import reflect.TypeToken;
 
 /**
- * Converts the models to and from JSON. A field's key is its {@link JsonName} value, else the
- * field's own name.
+ * Converts the models to and from JSON.
  */
 public final class ListJsonConverter {
-  private final Gson gson = new GsonBuilder()
-      .setFieldNamingStrategy(field -> {
-        JsonName name = field.getAnnotation(JsonName.class);
-        return name != null ? name.value() : field.getName();
-      })
-      .create();
+  private final Gson gson = new Gson();
 
   public String toJson(Object value) {
     return gson.toJson(value);

@@ -1,70 +1,70 @@
 package com.st.reamqa.Models;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class Ads{
 
-	@JsonName("LandingPage")
+	@SerializedName("LandingPage")
 	private String landingPage;
 
 	/**
 	 * A missing "ClickCount" leaves this at 0, not null.
 	 */
-	@JsonName("ClickCount")
+	@SerializedName("ClickCount")
 	private int clickCount;
 
-	@JsonName("AdmobInterstitial")
+	@SerializedName("AdmobInterstitial")
 	private String admobInterstitial;
 
-	@JsonName("MaxNative")
+	@SerializedName("MaxNative")
 	private String maxNative;
 
-	@JsonName("PriorityNative")
+	@SerializedName("PriorityNative")
 	private String priorityNative;
 
-	@JsonName("CodeTestUser")
+	@SerializedName("CodeTestUser")
 	private String codeTestUser;
 
-	@JsonName("AdmobBanner")
+	@SerializedName("AdmobBanner")
 	private String admobBanner;
 
-	@JsonName("IronBanner")
+	@SerializedName("IronBanner")
 	private String ironBanner;
 
-	@JsonName("UseCPA")
+	@SerializedName("UseCPA")
 	private boolean useCPA;
 
-	@JsonName("CodeImage")
+	@SerializedName("CodeImage")
 	private String codeImage;
 
-	@JsonName("PriorityInterstitial")
+	@SerializedName("PriorityInterstitial")
 	private String priorityInterstitial;
 
-	@JsonName("IronInterstitial")
+	@SerializedName("IronInterstitial")
 	private String ironInterstitial;
 
-	@JsonName("IronAppKey")
+	@SerializedName("IronAppKey")
 	private String ironAppKey;
 
-	@JsonName("CodeNormalUser")
+	@SerializedName("CodeNormalUser")
 	private String codeNormalUser;
 
-	@JsonName("AdmobNative")
+	@SerializedName("AdmobNative")
 	private String admobNative;
 
 	/**
 	 * A missing "WatchTime" leaves this at 0.
 	 */
-	@JsonName("WatchTime")
+	@SerializedName("WatchTime")
 	private int watchTime;
 
 	/**
 	 * ShowCode and UseCPA read as false when absent.
 	 */
-	@JsonName("ShowCode")
+	@SerializedName("ShowCode")
 	private boolean showCode;
 
-	@JsonName("PriorityBanner")
+	@SerializedName("PriorityBanner")
 	private String priorityBanner;
 
 	public String getAdmobBanner(){

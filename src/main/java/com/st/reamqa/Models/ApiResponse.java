@@ -1,6 +1,6 @@
 package com.st.reamqa.Models;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class ApiResponse{
 
-	@JsonName("MyCountriesList")
+	@SerializedName("MyCountriesList")
 	private List<MyCountriesListItem> myCountriesList;
 
-	@JsonName("AcivationCodes")
+	@SerializedName("AcivationCodes")
 	private List<String> acivationCodes;
 
-	@JsonName("Ads")
+	@SerializedName("Ads")
 	private Ads ads;
 
 	public List<String> getAcivationCodes(){

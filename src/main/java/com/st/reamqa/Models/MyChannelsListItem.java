@@ -1,16 +1,16 @@
 package com.st.reamqa.Models;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MyChannelsListItem{
 
-	@JsonName("ChannelLink")
+	@SerializedName("ChannelLink")
 	private String channelLink;
 
-	@JsonName("ChannelName")
+	@SerializedName("ChannelName")
 	private String channelName;
 
-	@JsonName("ChannelImage")
+	@SerializedName("ChannelImage")
 	private String channelImage;
 
 	public String getChannelImage(){

@@ -1,6 +1,6 @@
 package com.st.reamqa.Models;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class MyCountriesListItem{
 
-	@JsonName("MyLeaguesList")
+	@SerializedName("MyLeaguesList")
 	private List<MyLeaguesListItem> myLeaguesList;
 
-	@JsonName("CountryName")
+	@SerializedName("CountryName")
 	private String countryName;
 
-	@JsonName("CountryImage")
+	@SerializedName("CountryImage")
 	private String countryImage;
 
 	public String getCountryImage(){

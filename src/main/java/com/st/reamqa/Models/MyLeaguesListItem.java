@@ -1,6 +1,6 @@
 package com.st.reamqa.Models;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class MyLeaguesListItem{
 
-	@JsonName("MyChannelsList")
+	@SerializedName("MyChannelsList")
 	private List<MyChannelsListItem> myChannelsList;
 
-	@JsonName("LeagueName")
+	@SerializedName("LeagueName")
 	private String leagueName;
 
-	@JsonName("LeagueImage")
+	@SerializedName("LeagueImage")
 	private String leagueImage;
 
 	public String getLeagueImage(){
