@@ -1,6 +1,7 @@
 package app.json.adapter;
 
-import reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Creates JSON adapters for requested types.
@@ -10,5 +11,5 @@ public interface AdapterFactory {
   /**
    * Returns an adapter for {@code type}.
    */
-  <T> JsonAdapter<T> create(ListJsonConverter converter, TypeToken<T> type);
+  <T> JsonAdapter<T> create(Gson gson, TypeToken<T> type);
 }

@@ -3,7 +3,7 @@ package app.ui.list;
 import android.content.Intent;
 import android.view.View;
 
-import app.json.adapter.ListJsonConverter;
+import com.google.gson.Gson;
 import com.st.reamqa.Design.LeaguesActivity;
 import com.st.reamqa.Design.SplashActivity;
 
@@ -25,7 +25,7 @@ public final class CountryClickListener  implements View.OnClickListener{
         Intent LeaguesView = new Intent(adapter.activity, LeaguesActivity.class);
         // The "country" extra carries the chosen country's leagues list as JSON text, not the
         // country itself.
-        LeaguesView.putExtra("country",new ListJsonConverter().toJson(adapter.countries.get(position).getMyLeaguesList()));
+        LeaguesView.putExtra("country",new Gson().toJson(adapter.countries.get(position).getMyLeaguesList()));
         SplashActivity.openActivity(adapter.activity,LeaguesView);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.list;
 import android.content.Intent;
 import android.view.View;
 
-import app.json.adapter.ListJsonConverter;
+import com.google.gson.Gson;
 import com.st.reamqa.Design.ChannelsActivity;
 import com.st.reamqa.Design.SplashActivity;
 
@@ -25,7 +25,7 @@ public final class  LeagueClickListener  implements View.OnClickListener{
         Intent ChannelsView = new Intent(adapter.activity, ChannelsActivity.class);
         // The "league" extra carries the chosen league's channels list as JSON text, not the
         // league itself.
-        ChannelsView.putExtra("league",new ListJsonConverter().toJson(adapter.myLeagues.get(position).getMyChannelsList()));
+        ChannelsView.putExtra("league",new Gson().toJson(adapter.myLeagues.get(position).getMyChannelsList()));
         SplashActivity.openActivity(adapter.activity,ChannelsView);
     }
 }

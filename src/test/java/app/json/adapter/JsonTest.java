@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.st.reamqa.Models.Ads;
@@ -21,13 +23,11 @@ import java.util.List;
 
 import org.junit.Test;
 
-import reflect.TypeToken;
-
 public class JsonTest {
-  private final ListJsonConverter converter = new ListJsonConverter();
+  private final Gson gson = new Gson();
 
   private ApiResponse config() throws IOException {
-    return converter.fromJson(Files.readString(Path.of("stubs/backend/config.json")), new TypeToken<ApiResponse>() {});
+    return gson.fromJson(Files.readString(Path.of("stubs/backend/config.json")), new TypeToken<ApiResponse>() {});
   }
 
   @Test
@@ -58,8 +58,8 @@ public class JsonTest {
 
   @Test
   public void leaguesListReadsBackWithItsChannels() throws IOException {
-    String json = converter.toJson(config().getMyCountriesList().get(0).getMyLeaguesList());
-    List<MyLeaguesListItem> leagues = converter.fromJson(json, new TypeToken<List<MyLeaguesListItem>>() {});
+    String json = gson.toJson(config().getMyCountriesList().get(0).getMyLeaguesList());
+    List<MyLeaguesListItem> leagues = gson.fromJson(json, new TypeToken<List<MyLeaguesListItem>>() {});
     assertEquals(3, leagues.size());
     assertEquals("FA Cup", leagues.get(2).getLeagueName());
     assertEquals("http://127.0.0.1:8765/img/league.png", leagues.get(2).getLeagueImage());

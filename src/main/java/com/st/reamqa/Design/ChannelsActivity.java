@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.json.adapter.ListJsonConverter;
 import app.ui.list.ChannelsAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.st.reamqa.Models.MyChannelsListItem;
 
 import java.util.List;
 
-import reflect.TypeToken;
 import st.reamqa.tarwor.ldcup22.R;
 
 /**
@@ -23,7 +23,7 @@ public class ChannelsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        List<MyChannelsListItem> channels = new ListJsonConverter().fromJson(getIntent().getStringExtra("league"),
+        List<MyChannelsListItem> channels = new Gson().fromJson(getIntent().getStringExtra("league"),
                 new TypeToken<List<MyChannelsListItem>>() {});
         ((RecyclerView) findViewById(R.id.list)).setAdapter(new ChannelsAdapter(this, channels));
     }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.json.adapter.ListJsonConverter;
 import app.ui.list.MyLeaguesAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.st.reamqa.Models.MyLeaguesListItem;
 
 import java.util.List;
 
-import reflect.TypeToken;
 import st.reamqa.tarwor.ldcup22.R;
 
 /**
@@ -23,7 +23,7 @@ public class LeaguesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        List<MyLeaguesListItem> leagues = new ListJsonConverter().fromJson(getIntent().getStringExtra("country"),
+        List<MyLeaguesListItem> leagues = new Gson().fromJson(getIntent().getStringExtra("country"),
                 new TypeToken<List<MyLeaguesListItem>>() {});
         ((RecyclerView) findViewById(R.id.list)).setAdapter(new MyLeaguesAdapter(this, leagues));
     }

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.list.CountriesAdapter;
 import app.ui.list.LeaguesAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.st.reamqa.Models.ScoreMod.leaguesModel;
 
 import java.util.List;
 
-import reflect.TypeToken;
 import st.reamqa.tarwor.ldcup22.R;
 import w.AppConfig;
 

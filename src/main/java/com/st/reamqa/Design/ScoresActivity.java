@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.list.FixturesAdapter;
 import app.ui.list.ResultsAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.st.reamqa.Models.ScoreMod.FixtureModel;
 import com.st.reamqa.Models.ScoreMod.ResultsModel;
 
 import java.util.List;
 
-import reflect.TypeToken;
 import st.reamqa.tarwor.ldcup22.R;
 
 /**

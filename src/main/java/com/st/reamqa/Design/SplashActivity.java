@@ -9,7 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import ads.NativeAds;
-import app.json.adapter.ListJsonConverter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.st.reamqa.CodeActivity;
 import com.st.reamqa.Models.ApiResponse;
 
@@ -17,7 +18,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import reflect.TypeToken;
 import st.reamqa.tarwor.ldcup22.R;
 import w.AppConfig;
 
@@ -66,7 +66,7 @@ public class SplashActivity extends AppCompatActivity {
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     text.write(buffer, 0, n);
                 }
-                T value = new ListJsonConverter().fromJson(text.toString("UTF-8"), type);
+                T value = new Gson().fromJson(text.toString("UTF-8"), type);
                 activity.runOnUiThread(() -> loaded.onLoaded(value));
             } catch (Exception e) {
                 activity.runOnUiThread(() -> Toast.makeText(activity, R.string.fetch_failed, Toast.LENGTH_LONG).show());
