@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.CardBinding;
 import com.bumptech.glide.Glide;
@@ -18,7 +19,6 @@ import com.st.reamqa.Models.MyChannelsListItem;
 import java.util.List;
 
 import st.reamqa.tarwor.ldcup22.R;
-import views.ViewFinder;
 
 public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public CardBinding adBinding;
@@ -106,10 +106,10 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             super(v);
             // each required child is looked up in turn; a missing one is reported by its resource name
             int id = R.id.ChannelImage;
-            ImageView channelImage = (ImageView) ViewFinder.findChild(v, R.id.ChannelImage);
+            ImageView channelImage = ViewBindings.findChildViewById(v, R.id.ChannelImage);
             if (channelImage != null) {
                 id = R.id.ChannelName;
-                TextView channelName = (TextView) ViewFinder.findChild(v, R.id.ChannelName);
+                TextView channelName = ViewBindings.findChildViewById(v, R.id.ChannelName);
                 if (channelName != null) {
                     // The layout root must be a CardView; any other root throws ClassCastException
                     // here.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.CardBinding;
 import binding.ImageTextBinding;
@@ -19,7 +20,6 @@ import com.st.reamqa.Models.MyCountriesListItem;
 import java.util.List;
 
 import st.reamqa.tarwor.ldcup22.R;
-import views.ViewFinder;
 
 public final class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public CardBinding adBinding;
@@ -106,10 +106,10 @@ public final class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // each required child is looked up in turn; a missing one is reported by its resource name
             int id = R.id.CountryImage;
             CardView cardView;
-            ImageView countryImage = (ImageView) ViewFinder.findChild(v, R.id.CountryImage);
+            ImageView countryImage = ViewBindings.findChildViewById(v, R.id.CountryImage);
             if (countryImage != null) {
                 id = R.id.CountryName;
-                TextView countryName = (TextView) ViewFinder.findChild(v, R.id.CountryName);
+                TextView countryName = ViewBindings.findChildViewById(v, R.id.CountryName);
                 if (countryName != null) {
                     // The layout root must be a CardView; any other root throws
                     // ClassCastException.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.CardBinding;
 import binding.ImageTextBinding;
@@ -20,7 +21,6 @@ import com.st.reamqa.Models.ScoreMod.leaguesModel;
 import java.util.List;
 
 import st.reamqa.tarwor.ldcup22.R;
-import views.ViewFinder;
 
 public final class  LeaguesAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public CardBinding adBinding;
@@ -115,10 +115,10 @@ public final class  LeaguesAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
             super(v);
             // each required child is looked up in turn; a missing one is reported by its resource name
             int id = R.id.LeagueImage;
-            ImageView leagueImage = (ImageView) ViewFinder.findChild(v, R.id.LeagueImage);
+            ImageView leagueImage = ViewBindings.findChildViewById(v, R.id.LeagueImage);
             if (leagueImage != null) {
                 id = R.id.LeagueName;
-                TextView leagueName = (TextView) ViewFinder.findChild(v, R.id.LeagueName);
+                TextView leagueName = ViewBindings.findChildViewById(v, R.id.LeagueName);
                 if (leagueName != null) {
                     // The layout root must be a CardView; any other root throws
                     // ClassCastException.

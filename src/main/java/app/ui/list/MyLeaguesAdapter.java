@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.CardBinding;
 import com.bumptech.glide.Glide;
@@ -19,7 +20,6 @@ import com.st.reamqa.Models.MyLeaguesListItem;
 import java.util.List;
 
 import st.reamqa.tarwor.ldcup22.R;
-import views.ViewFinder;
 
 public final class  MyLeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public CardBinding adBinding;
@@ -107,10 +107,10 @@ public final class  MyLeaguesAdapter extends RecyclerView.Adapter<RecyclerView.V
             super(v);
             // each required child is looked up in turn; a missing one is reported by its resource name
             int id = R.id.MyLeagueImage;
-            ImageView myLeagueImage = (ImageView) ViewFinder.findChild(v, R.id.MyLeagueImage);
+            ImageView myLeagueImage = ViewBindings.findChildViewById(v, R.id.MyLeagueImage);
             if (myLeagueImage != null) {
                 id = R.id.MyLeagueName;
-                TextView myLeagueName = (TextView) ViewFinder.findChild(v, R.id.MyLeagueName);
+                TextView myLeagueName = ViewBindings.findChildViewById(v, R.id.MyLeagueName);
                 if (myLeagueName != null) {
                     // The layout root must be a CardView; any other root throws ClassCastException
                     // here.

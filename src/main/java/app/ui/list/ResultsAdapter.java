@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.CardBinding;
 import binding.ResultBinding;
@@ -20,7 +21,6 @@ import com.st.reamqa.Models.ScoreMod.ResultsModel;
 import java.util.List;
 
 import st.reamqa.tarwor.ldcup22.R;
-import views.ViewFinder;
 
 public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -108,30 +108,30 @@ public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
             super(v);
             // each required child is looked up in turn; a missing one is reported by its resource name
             int id = R.id.ResultTimer;
-            TextView resultTimer = (TextView) ViewFinder.findChild(v, R.id.ResultTimer);
+            TextView resultTimer = ViewBindings.findChildViewById(v, R.id.ResultTimer);
             if (resultTimer != null) {
                 id = R.id.Team1Image;
-                ImageView team1Image = (ImageView) ViewFinder.findChild(v, R.id.Team1Image);
+                ImageView team1Image = ViewBindings.findChildViewById(v, R.id.Team1Image);
                 if (team1Image != null) {
                     id = R.id.Team1Name;
-                    TextView team1Name = (TextView) ViewFinder.findChild(v, R.id.Team1Name);
+                    TextView team1Name = ViewBindings.findChildViewById(v, R.id.Team1Name);
                     if (team1Name != null) {
                         id = R.id.Team1Score;
-                        TextView team1Score = (TextView) ViewFinder.findChild(v, R.id.Team1Score);
+                        TextView team1Score = ViewBindings.findChildViewById(v, R.id.Team1Score);
                         if (team1Score != null) {
                             id = R.id.Team2Image;
-                            ImageView team2Image = (ImageView) ViewFinder.findChild(v, R.id.Team2Image);
+                            ImageView team2Image = ViewBindings.findChildViewById(v, R.id.Team2Image);
                             if (team2Image != null) {
                                 id = R.id.Team2Name;
-                                TextView team2Name = (TextView) ViewFinder.findChild(v, R.id.Team2Name);
+                                TextView team2Name = ViewBindings.findChildViewById(v, R.id.Team2Name);
                                 if (team2Name != null) {
                                     id = R.id.Team2Score;
-                                    TextView team2Score = (TextView) ViewFinder.findChild(v, R.id.Team2Score);
+                                    TextView team2Score = ViewBindings.findChildViewById(v, R.id.Team2Score);
                                     if (team2Score != null) {
                                         // R.id.med must be present in the layout even though the
                                         // binding does not keep it.
                                         id = R.id.med;
-                                        if ((TextView) ViewFinder.findChild(v, R.id.med) != null) {
+                                        if (ViewBindings.findChildViewById(v, R.id.med) != null) {
                                             // The layout root must be a ConstraintLayout; any
                                             // other root throws ClassCastException here.
                                             binding = new ResultBinding((ConstraintLayout) v, resultTimer, team1Image, team1Name,
