@@ -84,8 +84,8 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final int index = position - Math.round(position / adInterval);
             ChannelViewHolder channelViewHolder = (ChannelViewHolder) holder;
             MyChannelsListItem league = channels.get(index);
-            Glide.with(activity).load(league.getChannelImage()).into((ImageView) channelViewHolder.binding.ChannelImage);
-            ((TextView) channelViewHolder.binding.ChannelName).setText(league.getChannelName());
+            Glide.with(activity).load(league.getChannelImage()).into(channelViewHolder.binding.ChannelImage);
+            channelViewHolder.binding.ChannelName.setText(league.getChannelName());
 
 
             // The listener receives the channel index, not the row position.

@@ -86,8 +86,8 @@ public final class  MyLeaguesAdapter extends RecyclerView.Adapter<RecyclerView.V
             final int index = position - Math.round(position / adInterval);
             MyLeagueViewHolder leagueViewHolder = (MyLeagueViewHolder) holder;
             MyLeaguesListItem league = myLeagues.get(index);
-            Glide.with(activity).load(league.getLeagueImage()).into((ImageView) leagueViewHolder.binding.MyLeagueImage);
-            ((TextView) leagueViewHolder.binding.MyLeagueName).setText(league.getLeagueName());
+            Glide.with(activity).load(league.getLeagueImage()).into(leagueViewHolder.binding.MyLeagueImage);
+            leagueViewHolder.binding.MyLeagueName.setText(league.getLeagueName());
 
             // The listener receives the league index, not the row position.
             holder.itemView.setOnClickListener(new LeagueClickListener(this, index));

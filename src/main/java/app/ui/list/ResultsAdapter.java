@@ -87,12 +87,12 @@ public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
             // recycled holder shows nothing from its previous result.
             Glide.with(activity).load(result.getT1Image()).into(resultViewHolder.binding.Team1Image);
 
-        Glide.with(activity).load(result.getT12Image()).into((ImageView) resultViewHolder.binding.Team2Image);
-            ((TextView) resultViewHolder.binding.ResultTimer).setText(result.getMatchDate());
+        Glide.with(activity).load(result.getT12Image()).into(resultViewHolder.binding.Team2Image);
+            resultViewHolder.binding.ResultTimer.setText(result.getMatchDate());
             resultViewHolder.binding.Team1Name.setText(result.getT1Name());
-            ((TextView) resultViewHolder.binding.Team2Name).setText(result.getT2Name());
+            resultViewHolder.binding.Team2Name.setText(result.getT2Name());
             resultViewHolder.binding.Team1Score.setText(result.getT1Score());
-            ((TextView) resultViewHolder.binding.Team2Score).setText(result.getTeam2Score());
+            resultViewHolder.binding.Team2Score.setText(result.getTeam2Score());
         } else if (holder.getItemViewType() == adViewType) {
             // The ad loads into the card of the ad row being bound.
             SplashActivity.loadAd(activity,(CardView)holder.itemView);
