@@ -65,7 +65,6 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 PlayerActivity playerActivity = (PlayerActivity) activity;
                 Dialog dialog = (Dialog) payload;
-                int i = PlayerActivity.state;
                 // A null activity throws here, before the dialog is dismissed.
                 Objects.requireNonNull(playerActivity);
                 dialog.dismiss();

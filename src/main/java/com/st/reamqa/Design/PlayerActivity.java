@@ -14,8 +14,6 @@ import st.reamqa.tarwor.ldcup22.R;
  * Plays the channel given in the "ChannelLink" extra. When the stream fails, a dialog leads back.
  */
 public class PlayerActivity extends AppCompatActivity {
-    public static int state;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
