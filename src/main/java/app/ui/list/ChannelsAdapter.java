@@ -83,9 +83,9 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // to channel 10 - 2 = 8.
             final int index = position - Math.round(position / adInterval);
             ChannelViewHolder channelViewHolder = (ChannelViewHolder) holder;
-            MyChannelsListItem league = channels.get(index);
-            Glide.with(activity).load(league.getChannelImage()).into(channelViewHolder.binding.ChannelImage);
-            channelViewHolder.binding.ChannelName.setText(league.getChannelName());
+            MyChannelsListItem channel = channels.get(index);
+            Glide.with(activity).load(channel.getChannelImage()).into(channelViewHolder.binding.ChannelImage);
+            channelViewHolder.binding.ChannelName.setText(channel.getChannelName());
 
 
             // The listener receives the channel index, not the row position.
