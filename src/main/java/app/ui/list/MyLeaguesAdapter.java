@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import binding.CardBinding;
+import binding.MyLeagueCardBinding;
 import com.bumptech.glide.Glide;
-import com.onesignal.MyLeagueCardBinding;
 import com.st.reamqa.Design.SplashActivity;
 import com.st.reamqa.Models.MyLeaguesListItem;
 

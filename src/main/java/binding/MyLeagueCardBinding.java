@@ -1,4 +1,4 @@
-package com.onesignal;
+package binding;
 
 import android.widget.ImageView;
 import android.widget.TextView;
