@@ -1,8 +1,5 @@
 package net.torvalio;
 
-import aa.Preconditions;
-import aa.UrlNormalizer;
-
 import java.net.MalformedURLException;
 import java.net.URL;
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 
-import aa.UrlNormalizer;
 import app.ui.PrefsStringListStore;
 import compat.graphics.EdgeInsets;
 

@@ -1,6 +1,4 @@
-package aa;
-
-import net.torvalio.MediaSource;
+package net.torvalio;
 
 import java.net.MalformedURLException;
 import java.net.URI;

@@ -1,4 +1,4 @@
-package aa;
+package net.torvalio;
 
 public final class Preconditions {
 
