@@ -8,14 +8,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.st.reamqa.AppConfig;
 import com.st.reamqa.CodeActivity;
 import com.st.reamqa.Design.MainActivity;
 import com.st.reamqa.Design.PlayerActivity;
 import com.st.reamqa.Design.SplashActivity;
 
 import java.util.Objects;
-
-import w.AppConfig;
 
 /**
  * One listener serves two screens; mode decides what activity and payload must be, and a

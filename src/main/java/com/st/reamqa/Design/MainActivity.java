@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.list.CountriesAdapter;
 import app.ui.list.LeaguesAdapter;
 import com.google.gson.reflect.TypeToken;
+import com.st.reamqa.AppConfig;
 import com.st.reamqa.Models.ScoreMod.leaguesModel;
 
 import java.util.List;
 
 import st.reamqa.tarwor.ldcup22.R;
-import w.AppConfig;
 
 /**
  * Lists the loaded countries, and beside them the score leagues fetched from the backend.

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import ads.NativeAds;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.st.reamqa.AppConfig;
 import com.st.reamqa.CodeActivity;
 import com.st.reamqa.Models.ApiResponse;
 
@@ -19,7 +20,6 @@ import java.io.InputStream;
 import java.net.URL;
 
 import st.reamqa.tarwor.ldcup22.R;
-import w.AppConfig;
 
 public class SplashActivity extends AppCompatActivity {
 

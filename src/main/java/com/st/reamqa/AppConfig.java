@@ -1,4 +1,4 @@
-package w;
+package com.st.reamqa;
 
 import com.st.reamqa.Models.Ads;
 import com.st.reamqa.Models.MyCountriesListItem;
