@@ -25,6 +25,8 @@ public class PublicCallsTest {
   public void urlResolverEscapesAndRejects() {
     UrlNormalizer source = (UrlNormalizer) UrlResolver.resolve("http://example.com/a b");
     assertEquals("http://example.com/a%20b", source.target.url.toString());
+    source = (UrlNormalizer) UrlResolver.resolve("http://example.com/a%20b c/\u00e9");
+    assertEquals("http://example.com/a%20b%20c/%C3%A9", source.target.url.toString());
     assertEquals("Must supply a valid URL",
         assertThrows(IllegalArgumentException.class, () -> UrlResolver.resolve("")).getMessage());
     assertEquals("Malformed URL: not a url",
